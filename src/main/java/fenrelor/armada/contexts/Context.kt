@@ -1,0 +1,6 @@
+package fenrelor.armada.contexts
+
+/**
+ * Context a command is executed in.
+ */
+class Context

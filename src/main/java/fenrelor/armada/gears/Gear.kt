@@ -1,0 +1,6 @@
+package fenrelor.armada.gears
+
+/**
+ * Gear whose addition runs the gear hooks.
+ */
+class Gear
