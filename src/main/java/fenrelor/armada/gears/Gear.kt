@@ -1,6 +1,6 @@
 package fenrelor.armada.gears
 
 /**
- * Gear whose addition runs the gear hooks.
+ * Gear that the gear hooks are called on.
  */
 class Gear

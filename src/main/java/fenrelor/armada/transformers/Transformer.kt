@@ -1,7 +1,7 @@
 package fenrelor.armada.transformers
 
 /**
- * Transformer whose addition runs the transformer hooks.
+ * Transformer that the transformer hooks are called on.
  *
  * @param T The type of the object
  */
